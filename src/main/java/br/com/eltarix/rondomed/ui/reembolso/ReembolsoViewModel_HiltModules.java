@@ -1,0 +1,37 @@
+package br.com.eltarix.rondomed.ui.reembolso;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReembolsoViewModel_HiltModules {
+  private ReembolsoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("br.com.eltarix.rondomed.ui.reembolso.ReembolsoViewModel")
+    public abstract ViewModel binds(ReembolsoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "br.com.eltarix.rondomed.ui.reembolso.ReembolsoViewModel";
+    }
+  }
+}

@@ -13,3 +13,9 @@ data class CoberturaResponse(
     @SerializedName("sem_carencia") val semCarencia: Boolean,
     @SerializedName("procedimentos_cobertos") val procedimentosCobertos: List<String>
 )
+
+/**
+ * The plan's name, whether it is active and whether its waiting period (carência) is over.
+ */
+fun CoberturaResponse.statusPlano() =
+    "$plano · ${if (planoAtivo) "ativo" else "inativo"} · ${if (semCarencia) "sem carência" else "em carência"}"

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "RondoMed"
 
 @AndroidEntryPoint
-class ExameResultadoActivity : AppCompatActivity() {
+class ExameResultadoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
 
     private val viewModel: ExamesViewModel by viewModels()
 

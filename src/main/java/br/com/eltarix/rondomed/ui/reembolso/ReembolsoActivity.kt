@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReembolsoActivity : AppCompatActivity() {
+class ReembolsoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
 
     private val viewModel: ReembolsoViewModel by viewModels()
 

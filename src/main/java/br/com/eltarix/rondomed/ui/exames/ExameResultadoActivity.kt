@@ -58,7 +58,12 @@ class ExameResultadoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
             tvResultado.text = exame.resultado
             tvData.text = exame.dataRealizacao
             tvLaboratorio.text = "🏥 ${exame.laboratorio}"
-            tvBeneficiarioCpf.text = "CPF: ${exame.beneficiarioCpf} · Carteirinha: 0001234567-8"
+            // The result names its beneficiary by CPF only: the session's card number is shown
+            // when it is the session's own beneficiary.
+            val sessao = getSharedPreferences("beneficiario", MODE_PRIVATE)
+            val carteirinha = sessao.getString("carteirinha", null)
+                .takeIf { exame.beneficiarioCpf == sessao.getString("cpf", null) } ?: "—"
+            tvBeneficiarioCpf.text = "CPF: ${exame.beneficiarioCpf} · Carteirinha: $carteirinha"
             layoutResultado.isVisible = true
 
             // Only the id is logged, not the CPF or the result text.

@@ -7,11 +7,13 @@ import androidx.lifecycle.viewModelScope
 
 import br.com.eltarix.rondomed.data.model.CoberturaResponse
 import br.com.eltarix.rondomed.data.repository.MedRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: MedRepository
 ) : ViewModel() {

@@ -42,9 +42,13 @@ class ReembolsoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
                 Snackbar.make(findViewById(android.R.id.content), "Preencha o valor", Snackbar.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // Non-blank text that still fails to parse, such as "1.2.3", is sent as 0.0 instead of
-            // being rejected.
-            viewModel.solicitar("Consulta médica", valorStr.toDoubleOrNull() ?: 0.0, cid)
+            // Non-blank text that still fails to parse, such as "1.2.3", is rejected.
+            val valor = valorStr.toDoubleOrNull()
+            if (valor == null) {
+                Snackbar.make(findViewById(android.R.id.content), "Valor inválido", Snackbar.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            viewModel.solicitar("Consulta médica", valor, cid)
         }
 
         // LiveData hands the latest state to a new observer, so a recreated activity shows the

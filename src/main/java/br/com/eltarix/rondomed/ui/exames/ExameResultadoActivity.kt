@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import br.com.eltarix.rondomed.R
+import br.com.eltarix.rondomed.di.InjectedActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val TAG = "RondoMed"
 
 @AndroidEntryPoint
-class ExameResultadoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
+class ExameResultadoActivity : InjectedActivity() {
 
     private val viewModel: ExamesViewModel by viewModels()
 
@@ -76,7 +76,7 @@ class ExameResultadoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
             tvResultado.text = msg
         }
 
-        findViewById<android.widget.TextView>(R.id.btn_back).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.btn_back).setOnClickListener { finish() }
 
         // Carrega automaticamente o exame recebido no intent
         viewModel.loadExame(intentId)

@@ -6,15 +6,15 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import br.com.eltarix.rondomed.R
+import br.com.eltarix.rondomed.di.InjectedActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReembolsoActivity : br.com.eltarix.rondomed.di.InjectedActivity() {
+class ReembolsoActivity : InjectedActivity() {
 
     private val viewModel: ReembolsoViewModel by viewModels()
 
